@@ -43,7 +43,7 @@ public class ParserM3UToURL {
           else{
             conn.disconnect();
             br.close();
-            line ="http" + line.split("http")[1];
+            line = line.substring(line.indexOf("http"));
             Log.e("line", line);
             return line;
           }

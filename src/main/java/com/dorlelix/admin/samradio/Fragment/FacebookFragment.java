@@ -1,0 +1,6 @@
+package com.dorlelix.admin.samradio.Fragment;
+
+import android.support.v4.app.Fragment;
+
+public class FacebookFragment extends Fragment {
+}
