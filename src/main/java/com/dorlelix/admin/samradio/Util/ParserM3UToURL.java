@@ -17,9 +17,10 @@ public class ParserM3UToURL {
    */
   public static String parse(String action, String mark) {
     URL url;
+    HttpURLConnection conn = null;
     try {
       url = new URL(action);
-      HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+      conn = (HttpURLConnection) url.openConnection();
       InputStream in = conn.getInputStream();
       BufferedReader br = new BufferedReader(new InputStreamReader(in));
       StringBuffer sb = new StringBuffer();
@@ -54,6 +55,8 @@ public class ParserM3UToURL {
       e1.printStackTrace();
     } catch (IOException e1) {
       e1.printStackTrace();
+    } finally {
+      if (conn != null) conn.disconnect();
     }
     return null;
   }
