@@ -9,7 +9,7 @@ import co.mobiwise.library.radio.RadioManager;
 import omrecorder.Recorder;
 
 public class Control {
-  public static Recorder recorder_var;
+  public static Recorder recorder;
 
   public static RadioManager mRadioManager;
 
