@@ -16,11 +16,9 @@ public class ParserM3UToURL {
    * fails; mark must not be null.
    */
   public static String parse(String action, String mark) {
-    URL url;
     HttpURLConnection conn = null;
     try {
-      url = new URL(action);
-      conn = (HttpURLConnection) url.openConnection();
+      conn = (HttpURLConnection) new URL(action).openConnection();
       InputStream in = conn.getInputStream();
       BufferedReader br = new BufferedReader(new InputStreamReader(in));
       StringBuffer sb = new StringBuffer();
